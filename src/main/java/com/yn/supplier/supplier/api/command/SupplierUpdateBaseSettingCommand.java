@@ -5,6 +5,8 @@ import com.yn.supplier.supplier.api.value.BaseSetting;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import javax.validation.constraints.NotNull;
+
 import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
@@ -23,7 +25,7 @@ public class SupplierUpdateBaseSettingCommand {
     @ApiModelProperty(value = "id", required = true)
     private String id;
 
-    @NotBlank
+    @NotNull
     @ApiModelProperty(value = "通用设置", required = true)
     private BaseSetting baseSetting;
 }

@@ -13,6 +13,7 @@ import lombok.NoArgsConstructor;
 
 import org.axonframework.commandhandling.TargetAggregateIdentifier;
 import org.hibernate.validator.constraints.NotBlank;
+import org.hibernate.validator.constraints.NotEmpty;
 
 @ApiModel(description = "Supplier更新配送方式命令")
 @NoArgsConstructor
@@ -25,7 +26,7 @@ public class SupplierUpdateDeliveryWayCommand {
     @ApiModelProperty(value = "id", required = true)
     private String id;
 
-    @NotBlank
+    @NotEmpty
     @ApiModelProperty(value = "配送方式", required = true)
     private List<DeliveryWay> deliveryWays;
 }
